@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Registered on the event bus by ModName.load. It handles no event yet.
+ */
+public class mcreator_GlobalEventsModName {
+}

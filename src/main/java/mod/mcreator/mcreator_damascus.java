@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * The knife item that the Summer case drops when broken.
+ */
+public class mcreator_damascus {
+
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = new Itemdamascus(428);
+	static {
+		// Registers the item under numeric id 428 and the name "Damascus" when the class first loads.
+		Item.field_150901_e.func_148756_a(428, "Damascus", block);
+	}
+
+	static class Itemdamascus extends Item {
+		public Itemdamascus(int id) {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
+			this.func_77655_b("Damascus");
+			this.func_111206_d("Damascus");
+			this.func_77637_a(CreativeTabs.field_78037_j);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.util.IIcon, with only the members this mod uses.
+package net.minecraft.util;
+
+public interface IIcon {
+}
