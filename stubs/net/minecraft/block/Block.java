@@ -13,7 +13,6 @@ public class Block {
 	/** The stone step sound. */
 	public static final SoundType field_149769_e = new SoundType();
 
-	public final Material material;
 	public float hardness, resistance, lightValue;
 	public String name, textureName, harvestTool;
 	public int lightOpacity, harvestLevel;
@@ -22,7 +21,6 @@ public class Block {
 	public float[] bounds;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness) {
