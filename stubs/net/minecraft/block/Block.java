@@ -3,6 +3,8 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -84,6 +86,10 @@ public class Block {
 
 	/** The host calls it once the block is placed in a world. */
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/** The host calls it after a player or mob places the block, on the world's side, with the placer. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	public static class SoundType {

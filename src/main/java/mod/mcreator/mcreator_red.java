@@ -19,7 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -155,10 +155,8 @@ public class mcreator_red
 	        return false;
 	    }
 	        
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			Minecraft mc = Minecraft.func_71410_x();
-			EntityPlayer entity = mc.field_71439_g;
 			if (entity != null && world != null )
 			{
 				// Yaw times 4/360 plus 0.5, floored and masked with & 3, gives a quarter-turn
@@ -168,8 +166,11 @@ public class mcreator_red
 				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
-			// This runs whether or not a player was found. The delay comes from func_149738_a,
-			// which is 10 here.
+		}
+
+		public void func_149726_b(World world, int x, int y, int z)
+		{
+			// The delay comes from func_149738_a, which is 10 here.
 			world.func_147464_a(x, y, z, this,this.func_149738_a(world));
 		}
 		

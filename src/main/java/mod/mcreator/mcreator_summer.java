@@ -19,7 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -67,12 +67,11 @@ public class mcreator_summer {
 			super(Material.field_151578_c);
 		}
 
-		/* Stores the client player's facing as metadata and schedules a block tick */
+		/* Stores the placer's facing as metadata */
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no client player or world the metadata is left unchanged, so the model draws at
-			// its default turn.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// With no placer or world the metadata is left unchanged, so the model draws at its
+			// default turn.
 			if (entity != null && world != null) {
 				// Yaw is mapped to quarter turns, rounded, then masked into 0 to 3. For example,
 				// yaw 90 gives 1.5, floored to 1; yaw -90 gives -0.5, floored to -1, and -1 & 3 is
@@ -80,7 +79,11 @@ public class mcreator_summer {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
 
+		/* Schedules a block tick */
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay comes from func_149738_a, which is 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -19,7 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -134,15 +134,17 @@ GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "3
 			return this.red ? 1 : 0;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			// With no client player or no world, nothing is written and the existing metadata
-			// stays, so the model renders unrotated.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// With no placer or no world, nothing is written and the existing metadata stays, so
+			// the model renders unrotated.
 			if ((entity != null) && (world != null)) {
-				// Store the player's facing as metadata so the renderer can rotate the model
+				// Store the placer's facing as metadata so the renderer can rotate the model
 				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay comes from func_149738_a below (10), so changing that return value changes
 			// this scheduling too.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

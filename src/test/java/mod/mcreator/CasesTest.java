@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -9,18 +10,20 @@ import cpw.mods.fml.common.HostLoader;
 import cpw.mods.fml.relauncher.Side;
 
 import java.util.Random;
+import java.util.Scanner;
 
 import net.minecraft.block.BlockContainer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The three case blocks, placed by the client's player, broken and powered.
+ * The three case blocks, placed by a player, broken and powered.
  */
 public class CasesTest {
 
@@ -41,14 +44,21 @@ public class CasesTest {
 	}
 
 	static void check(BlockContainer block, Item dropped, int quantity, Item knife, Class<?> tileEntity) {
+		// A dedicated server has no Minecraft class: only the block's client-only methods may name client classes.
+		String bytecode = new Scanner(block.getClass().getClassLoader().getResourceAsStream(block.getClass().getName().replace('.', '/') + ".class"), "ISO-8859-1")
+				.useDelimiter("\\A").next();
+		assertFalse(bytecode.contains("net/minecraft/client/Minecraft"));
+
 		World world = new World(0, false);
-		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
+		EntityPlayer placer = new EntityPlayer(world);
+		// The LAN host's own player faces elsewhere: the case faces whoever placed it.
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
 		float[] yaws = { 90, -90, 350 };
 		int[] metas = { 1, 3, 0 };
 		for (int i = 0; i < yaws.length; i++) {
-			player.field_70177_z = yaws[i];
+			placer.field_70177_z = yaws[i];
 			block.func_149726_b(world, 4, 5, 6);
+			block.func_149689_a(world, 4, 5, 6, placer, new ItemStack(block, 1));
 			assertArrayEquals(new Object[] { 4, 5, 6, metas[i], 2 }, world.metadata.get(i));
 		}
 		Minecraft.func_71410_x().field_71439_g = null;
