@@ -32,7 +32,7 @@ public class mcreator_ak47 {
 			// The three strings form a 3x3 grid. Each character maps to the ingredient paired with
 			// it after the grid; 'X' has no pairing, so those slots stay empty. The recipe yields
 			// one item.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"0XX", "34X", "6X8", Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151016_H, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, (int) (1))});
+			GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[]{"0XX", "34X", "6X8", Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151016_H, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, (int) (1))});
 			
 		}
 		
@@ -61,11 +61,11 @@ public class mcreator_ak47 {
 	 * Created and registered in static initialization, before any instance method runs. The bot
 	 * class refers to this field for its held item and its drop.
 	 */
-	public static Item block = new Itemak47(430);
+	public static Item item = new Itemak47(430);
 		static {
 			// Registers the item under the number 430 and the name "Ak47". Another registration
 			// using the same number or name would collide.
-			Item.field_150901_e.func_148756_a(430, "Ak47", block);
+			Item.field_150901_e.func_148756_a(430, "Ak47", item);
 		}
 		static class Itemak47 extends Item {
 		public Itemak47(int i) 	{

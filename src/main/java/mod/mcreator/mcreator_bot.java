@@ -114,9 +114,9 @@ public class mcreator_bot {
 
 						{
 				
-					ItemStack heldItem = new ItemStack(mcreator_ak47.block, (int)(1));
+					ItemStack heldItem = new ItemStack(mcreator_ak47.item, (int)(1));
 					// Slot 0 holds the gun item from mcreator_ak47. That class's static
-					// initializer runs the first time its block field is read here.
+					// initializer runs the first time its item field is read here.
 					this.func_70062_b(0, heldItem);
 					}
 
@@ -132,7 +132,7 @@ public class mcreator_bot {
 		 * Always drops one gun on death, whatever the two arguments are.
 		 */
 		protected void func_70628_a(boolean par1, int par2) 	{
-			this.func_70099_a(new ItemStack(mcreator_ak47.block, 1, 0), 0.0F);
+			this.func_70099_a(new ItemStack(mcreator_ak47.item, 1, 0), 0.0F);
 		}
 				protected String func_70639_aQ() 	{
 						return "mob.villager.haggle"; 

@@ -39,10 +39,10 @@ public class mcreator_damascus {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new Itemdamascus(428);
+	public static Item item = new Itemdamascus(428);
 	static {
 		// Registers the item under numeric id 428 and the name "Damascus" when the class first loads.
-		Item.field_150901_e.func_148756_a(428, "Damascus", block);
+		Item.field_150901_e.func_148756_a(428, "Damascus", item);
 	}
 
 	static class Itemdamascus extends Item {

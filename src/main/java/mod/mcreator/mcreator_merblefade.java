@@ -39,10 +39,10 @@ public class mcreator_merblefade {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new Itemmerblefade(427);
+	public static Item item = new Itemmerblefade(427);
 	static {
 		// Registers the item under numeric id 427 and the name "Merblefade" when the class first loads.
-		Item.field_150901_e.func_148756_a(427, "Merblefade", block);
+		Item.field_150901_e.func_148756_a(427, "Merblefade", item);
 	}
 
 	static class Itemmerblefade extends Item {

@@ -21,12 +21,12 @@ public class mcreator_p90 {
 	 * Java runs static initialisers in textual order, so this field is set before the static block
 	 * below registers it.
 	 */
-	public static Item block = new Itemp90(429);
+	public static Item item = new Itemp90(429);
 	
 	public void load()
 	{
 	
-	    GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[] {"01X","345","X78",'0',new ItemStack(Blocks.field_150368_y, (int)(1)),'1',new ItemStack(Items.field_151137_ax, (int)(1)),'3',new ItemStack(Blocks.field_150339_S, (int)(1)),'4',new ItemStack(Items.field_151016_H, (int)(1)),'5',new ItemStack(Items.field_151042_j, (int)(1)),'7',new ItemStack(Items.field_151007_F, (int)(1)),'8',new ItemStack(Blocks.field_150484_ah, (int)(1)),});		
+	    GameRegistry.addRecipe(new ItemStack(item,(int)(1)), new Object[] {"01X","345","X78",'0',new ItemStack(Blocks.field_150368_y, (int)(1)),'1',new ItemStack(Items.field_151137_ax, (int)(1)),'3',new ItemStack(Blocks.field_150339_S, (int)(1)),'4',new ItemStack(Items.field_151016_H, (int)(1)),'5',new ItemStack(Items.field_151042_j, (int)(1)),'7',new ItemStack(Items.field_151007_F, (int)(1)),'8',new ItemStack(Blocks.field_150484_ah, (int)(1)),});		
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	
@@ -50,7 +50,7 @@ public class mcreator_p90 {
 	static
 	{
 		// Registers the item under numeric id 429 and the name "P90" when the class first loads.
-		Item.field_150901_e.func_148756_a(429, "P90",block);
+		Item.field_150901_e.func_148756_a(429, "P90",item);
 		
 	}
 

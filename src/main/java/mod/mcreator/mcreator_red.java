@@ -206,11 +206,11 @@ public class mcreator_red
 	        return 1;
 	    }
 	    /**
-	     * Returns mcreator_merblefade.block, not this class's block.
+	     * Returns mcreator_merblefade.item, not this class's block.
 	     */
 	    public Item func_149650_a(int par1, Random par2Random, int par3)
 	    {
-	        return mcreator_merblefade.block;
+	        return mcreator_merblefade.item;
 	    }
 	
 }

@@ -157,7 +157,7 @@ public class mcreator_summer {
 		/* The block drops the damascus item when broken. */
 
 		public Item func_149650_a(int meta, Random random, int fortune) {
-			return mcreator_damascus.block;
+			return mcreator_damascus.item;
 		}
 
 	}

@@ -39,10 +39,10 @@ public class mcreator_ultraviolet {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new Itemultraviolet(426);
+	public static Item item = new Itemultraviolet(426);
 	static {
 		// Registers the item under numeric id 426 and the name "Ultraviolet" when the class first loads.
-		Item.field_150901_e.func_148756_a(426, "Ultraviolet", block);
+		Item.field_150901_e.func_148756_a(426, "Ultraviolet", item);
 	}
 
 	static class Itemultraviolet extends Item {

@@ -210,7 +210,7 @@ GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "3
 		 * Returns the block of mcreator_ultraviolet, not this one.
 		 */
 		public Item func_149650_a(int meta, Random random, int fortune) {
-			return mcreator_ultraviolet.block;
+			return mcreator_ultraviolet.item;
 		}
 
 	}

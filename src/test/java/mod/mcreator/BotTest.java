@@ -32,7 +32,7 @@ public class BotTest {
 	public void botHoldsDropsExplodesAndShoots() {
 		World world = new World(0, false);
 		mcreator_bot.Entitybot bot = new mcreator_bot.Entitybot(world);
-		assertSame(mcreator_ak47.block, bot.equipment[0].item);
+		assertSame(mcreator_ak47.item, bot.equipment[0].item);
 		assertEquals(1.0D, bot.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue, 0);
 		assertEquals(20.0D, bot.func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue, 0);
 		assertEquals(3.0D, bot.func_110148_a(SharedMonsterAttributes.field_111264_e).baseValue, 0);

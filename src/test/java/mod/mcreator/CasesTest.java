@@ -35,11 +35,11 @@ public class CasesTest {
 	@Test
 	public void casesFaceThePlayerAndDropTheirKnife() {
 		Random random = new Random();
-		check(mcreator_red.block, mcreator_red.block.func_149650_a(0, random, 0), mcreator_red.block.func_149745_a(random), mcreator_merblefade.block,
+		check(mcreator_red.block, mcreator_red.block.func_149650_a(0, random, 0), mcreator_red.block.func_149745_a(random), mcreator_merblefade.item,
 				mcreator_red.TileEntityCustom.class);
-		check(mcreator_summer.block, mcreator_summer.block.func_149650_a(0, random, 0), mcreator_summer.block.func_149745_a(random), mcreator_damascus.block,
+		check(mcreator_summer.block, mcreator_summer.block.func_149650_a(0, random, 0), mcreator_summer.block.func_149745_a(random), mcreator_damascus.item,
 				mcreator_summer.TileEntityCustom.class);
-		check(mcreator_winter.block, mcreator_winter.block.func_149650_a(0, random, 0), mcreator_winter.block.func_149745_a(random), mcreator_ultraviolet.block,
+		check(mcreator_winter.block, mcreator_winter.block.func_149650_a(0, random, 0), mcreator_winter.block.func_149745_a(random), mcreator_ultraviolet.item,
 				mcreator_winter.TileEntityCustom.class);
 	}
 

@@ -55,7 +55,7 @@ public class ClientLoadTest {
 			assertSame(mod, instance);
 
 		assertEquals("{426=Ultraviolet, 427=Merblefade, 428=Damascus, 429=P90, 430=Ak47}", Item.field_150901_e.names.toString());
-		assertArrayEquals(new Object[] { mcreator_ultraviolet.block, mcreator_merblefade.block, mcreator_damascus.block, mcreator_p90.block, mcreator_ak47.block },
+		assertArrayEquals(new Object[] { mcreator_ultraviolet.item, mcreator_merblefade.item, mcreator_damascus.item, mcreator_p90.item, mcreator_ak47.item },
 				Item.field_150901_e.objects.values().toArray());
 		assertEquals("{178=Summer, 179=Red, 180=Winter}", Block.field_149771_c.names.toString());
 		assertSame(mcreator_summer.block, Block.field_149771_c.objects.get(178));
@@ -103,7 +103,7 @@ public class ClientLoadTest {
 				"[1xWinter, [012, 345, 678, 0, 1xlapis_block, 1, 1xlapis_block, 2, 1xstring, 3, 1xiron_ingot, 4, 1xdiamond_block, 5, 1xredstone, 6, 1xlapis_block, 7, 1xlapis_block, 8, 1xlapis_block]]",
 				"[1xP90, [01X, 345, X78, 0, 1xlapis_block, 1, 1xredstone, 3, 1xiron_block, 4, 1xgunpowder, 5, 1xiron_ingot, 7, 1xstring, 8, 1xdiamond_block]]",
 				"[1xAk47, [0XX, 34X, 6X8, 0, 1xiron_ingot, 3, 1xgunpowder, 4, 1xiron_ingot, 6, 1xiron_ingot, 8, 1xplanks]]"), recipes);
-		assertSame(mcreator_ak47.block, ((ItemStack) GameRegistry.recipes.get(4)[0]).item);
+		assertSame(mcreator_ak47.item, ((ItemStack) GameRegistry.recipes.get(4)[0]).item);
 		assertSame(mcreator_red.block, ((ItemStack) GameRegistry.recipes.get(1)[0]).block);
 	}
 
@@ -130,7 +130,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void burnsNothing() {
-		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_ak47.block, 1)));
+		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_ak47.item, 1)));
 	}
 
 	@Test

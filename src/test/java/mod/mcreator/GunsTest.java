@@ -28,12 +28,12 @@ public class GunsTest {
 
 	@Test
 	public void ak47FiresAnArrowOnTheServerOnly() {
-		fire(mcreator_ak47.block, 4F, 1.7142856F);
+		fire(mcreator_ak47.item, 4F, 1.7142856F);
 	}
 
 	@Test
 	public void p90FiresAnArrowOnTheServerOnly() {
-		fire(mcreator_p90.block, 18F, 5.214286F);
+		fire(mcreator_p90.item, 18F, 5.214286F);
 	}
 
 	/** The arrow's speed and damage are the same number in both guns. */
