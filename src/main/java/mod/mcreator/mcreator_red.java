@@ -115,12 +115,12 @@ public class mcreator_red
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor=null;
-		IIcon dol=null;
-		IIcon st1=null;
-		IIcon st2=null;
-		IIcon st3=null;
-		IIcon st4=null;
+		IIcon bottomIcon=null;
+		IIcon topIcon=null;
+		IIcon northIcon=null;
+		IIcon southIcon=null;
+		IIcon eastIcon=null;
+		IIcon westIcon=null;
 		boolean red = false;
 		protected BlockRed() 
         {
@@ -129,26 +129,26 @@ public class mcreator_red
 		
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			    if(side==0){return this.gor;}
-			    if(side==1){return this.dol;}
-			    if(side==2){return this.st1;}
-			    if(side==3){return this.st2;}
-			    if(side==4){return this.st4;}
-			    if(side==5){return this.st3;}
-			    return gor;
+			    if(side==0){return this.bottomIcon;}
+			    if(side==1){return this.topIcon;}
+			    if(side==2){return this.northIcon;}
+			    if(side==3){return this.southIcon;}
+			    if(side==4){return this.westIcon;}
+			    if(side==5){return this.eastIcon;}
+			    return bottomIcon;
 	   }
 		@SideOnly(Side.CLIENT)
-	    public void func_149651_a(IIconRegister IIR)
+	    public void func_149651_a(IIconRegister reg)
 	    {
 	        
 	        // All six icons load the same name "23", so every face currently looks alike whatever
 	        // the side mapping.
-	        this.gor =IIR.func_94245_a("23");
-	        this.dol= IIR.func_94245_a("23");
-	        this.st1 = IIR.func_94245_a("23");
-	        this.st2 = IIR.func_94245_a("23");
-	        this.st3 = IIR.func_94245_a("23");
-	        this.st4 = IIR.func_94245_a("23");
+	        this.bottomIcon = reg.func_94245_a("23");
+	        this.topIcon = reg.func_94245_a("23");
+	        this.northIcon = reg.func_94245_a("23");
+	        this.southIcon = reg.func_94245_a("23");
+	        this.eastIcon = reg.func_94245_a("23");
+	        this.westIcon = reg.func_94245_a("23");
 		 }
 		public boolean func_149662_c()
 		{

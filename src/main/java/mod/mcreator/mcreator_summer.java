@@ -55,12 +55,12 @@ public class mcreator_summer {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockSummer() {
@@ -102,31 +102,30 @@ public class mcreator_summer {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
-			// Sides 4 and 5 take st4 and st3 in swapped order. Any side outside 0 to 5 falls back
-			// to gor.
+				return this.southIcon;
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			// Any side outside 0 to 5 falls back to bottomIcon.
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister ir) {
+		public void func_149651_a(IIconRegister reg) {
 
-			this.gor = ir.func_94245_a((("summercase")));
-			this.dol = ir.func_94245_a((("summercase")));
-			this.st1 = ir.func_94245_a((("summercase")));
-			this.st2 = ir.func_94245_a((("summercase")));
-			this.st3 = ir.func_94245_a((("summercase")));
-			this.st4 = ir.func_94245_a((("summercase")));
+			this.bottomIcon = reg.func_94245_a("summercase");
+			this.topIcon = reg.func_94245_a("summercase");
+			this.northIcon = reg.func_94245_a("summercase");
+			this.southIcon = reg.func_94245_a("summercase");
+			this.eastIcon = reg.func_94245_a("summercase");
+			this.westIcon = reg.func_94245_a("summercase");
 
 		}
 
