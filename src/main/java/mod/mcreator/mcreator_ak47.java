@@ -95,16 +95,11 @@ public class mcreator_ak47 {
 			/**
 			 * On each use, fires an arrow with a speed argument of 4 and returns the same stack
 			 * unchanged, so nothing is consumed. The sound plays on both sides, but the arrow is
-			 * spawned only when the world flag is false. The i, j and k values are computed but
-			 * never read.
+			 * spawned only when the world flag is false.
 			 */
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) 	{
 					
 			
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			EntityArrow entityarrow = new EntityArrow(world, entity, 4F);
 						
 			entityarrow.func_70239_b(4);

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -151,45 +150,30 @@ public class mcreator_bot {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			Entity entity = this;
 								world.func_72876_a((Entity)null, (int) i, (int) j, (int) k, (float) 4, true);
 				}
 				@Override
 		protected void func_70069_a(float par1) 	{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			super.func_70069_a(par1);
-			Entity entity = this;
 		}
 		public void onCriticalHit(Entity par1) 	{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 		}
 		/**
 		 * After a kill, fires an arrow with a speed argument of 2 from the bot. As with the gun,
 		 * the arrow is spawned only when the world flag is false.
 		 */
 		public void onKillEntity(EntityLiving par1) 	{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
-			EntityArrow entityarrow = new EntityArrow(world, (EntityLivingBase)entity, 2F);
+			EntityArrow entityarrow = new EntityArrow(world, this, 2F);
 						
 			entityarrow.func_70239_b(2);
 						
 			entityarrow.func_70240_a((int) (1));
-			world.func_72956_a(entity, "random.bow", 1.0F, 1.2142856F);
+			world.func_72956_a(this, "random.bow", 1.0F, 1.2142856F);
 			if(!world.field_72995_K)
 			world.func_72838_d(entityarrow);
 				}
 				@Override
 		public boolean func_70085_c(EntityPlayer par1) 	{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			return true;
 		}
 		public String getEntityName() {

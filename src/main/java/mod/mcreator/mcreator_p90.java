@@ -85,10 +85,6 @@ public class mcreator_p90 {
 		{
 		
 			
-				float f = 1.0F;
-				int j = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-				int k = (int)((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D) - (double)entity.field_70129_M);
-				int l = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 				EntityArrow entityarrow = new EntityArrow(world, entity, 18.0F);
 		                   entityarrow.func_70239_b(18.0D);
 		                   entityarrow.func_70240_a(1);
