@@ -32,7 +32,7 @@ public class mcreator_ak47 {
 			// The three strings form a 3x3 grid. Each character maps to the ingredient paired with
 			// it after the grid; 'X' has no pairing, so those slots stay empty. The recipe yields
 			// one item.
-			GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[]{"0XX", "34X", "6X8", Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151016_H, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, (int) (1))});
+			GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"0XX", "34X", "6X8", '0', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151016_H, 1), '4', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Blocks.field_150344_f, 1)});
 			
 		}
 		
@@ -104,7 +104,7 @@ public class mcreator_ak47 {
 						
 			entityarrow.func_70239_b(4);
 						
-			entityarrow.func_70240_a((int) (1));
+			entityarrow.func_70240_a(1);
 			world.func_72956_a(entity, "random.bow", 1.0F, 1.7142856F);
 			if(!world.field_72995_K)
 			world.func_72838_d(entityarrow);			

@@ -48,7 +48,7 @@ public class mcreator_bot {
 			EntityList.field_75627_a.put(Integer.valueOf(id), new EntityList.EntityEggInfo(id, 16777113, 0));
 			// The numbers are a spawn weight of 20 and a group size of 5 to 10. The bot spawns
 			// only in the listed biomes.
-			EntityRegistry.addSpawn(Entitybot.class, (int)20, (int)5, (int)10, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab});
+			EntityRegistry.addSpawn(Entitybot.class, 20, 5, 10, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab});
 
         }
     
@@ -113,7 +113,7 @@ public class mcreator_bot {
 
 						{
 				
-					ItemStack heldItem = new ItemStack(mcreator_ak47.item, (int)(1));
+					ItemStack heldItem = new ItemStack(mcreator_ak47.item, 1);
 					// Slot 0 holds the gun item from mcreator_ak47. That class's static
 					// initializer runs the first time its item field is read here.
 					this.func_70062_b(0, heldItem);
@@ -150,7 +150,7 @@ public class mcreator_bot {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-								world.func_72876_a((Entity)null, (int) i, (int) j, (int) k, (float) 4, true);
+								world.func_72876_a(null, i, j, k, 4F, true);
 				}
 				@Override
 		protected void func_70069_a(float par1) 	{
@@ -167,7 +167,7 @@ public class mcreator_bot {
 						
 			entityarrow.func_70239_b(2);
 						
-			entityarrow.func_70240_a((int) (1));
+			entityarrow.func_70240_a(1);
 			world.func_72956_a(this, "random.bow", 1.0F, 1.2142856F);
 			if(!world.field_72995_K)
 			world.func_72838_d(entityarrow);

@@ -26,7 +26,7 @@ public class mcreator_p90 {
 	public void load()
 	{
 	
-	    GameRegistry.addRecipe(new ItemStack(item,(int)(1)), new Object[] {"01X","345","X78",'0',new ItemStack(Blocks.field_150368_y, (int)(1)),'1',new ItemStack(Items.field_151137_ax, (int)(1)),'3',new ItemStack(Blocks.field_150339_S, (int)(1)),'4',new ItemStack(Items.field_151016_H, (int)(1)),'5',new ItemStack(Items.field_151042_j, (int)(1)),'7',new ItemStack(Items.field_151007_F, (int)(1)),'8',new ItemStack(Blocks.field_150484_ah, (int)(1)),});		
+	    GameRegistry.addRecipe(new ItemStack(item,1), new Object[] {"01X","345","X78",'0',new ItemStack(Blocks.field_150368_y, 1),'1',new ItemStack(Items.field_151137_ax, 1),'3',new ItemStack(Blocks.field_150339_S, 1),'4',new ItemStack(Items.field_151016_H, 1),'5',new ItemStack(Items.field_151042_j, 1),'7',new ItemStack(Items.field_151007_F, 1),'8',new ItemStack(Blocks.field_150484_ah, 1),});		
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	
@@ -35,8 +35,7 @@ public class mcreator_p90 {
 	
 	}
 	public int addFuel(ItemStack fuel) {
-		int ret = 0;		
-		return ret;
+		return 0;
 	}
 	public void serverLoad(FMLServerStartingEvent event) {	
 	}

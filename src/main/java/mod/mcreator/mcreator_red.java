@@ -43,8 +43,7 @@ public class mcreator_red
 		GameRegistry.registerBlock(block, "Red");	
 	}
 	public int addFuel(ItemStack fuel){
-		int ret = 0;		
-		return ret;
+		return 0;
 	}
 	
 	public void registerRenderers() {
@@ -62,7 +61,7 @@ public class mcreator_red
     {
     	GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityRed");
     
-		GameRegistry.addRecipe(new ItemStack(block, (int)1),new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{
 			"012", "345", "678", '0', new ItemStack(Items.field_151137_ax,1), '1', new ItemStack(Items.field_151137_ax,1), '2', new ItemStack(Items.field_151007_F,1), '3', new ItemStack(Items.field_151042_j,1), '4', new ItemStack(Blocks.field_150484_ah,1), '5', new ItemStack(Items.field_151153_ao,1), '6', new ItemStack(Items.field_151137_ax,1), '7', new ItemStack(Items.field_151137_ax,1), '8', new ItemStack(Items.field_151137_ax,1)}
         );
     }
@@ -163,7 +162,7 @@ public class mcreator_red
 				// index from 0 to 3. Yaw 90 gives 1.5, so 1. Yaw 350 gives 4.39, so 4 & 3 = 0. Yaw
 				// -90 gives -0.5, so -1 & 3 = 3. The mask keeps negative yaws and yaws past 360 in
 				// range.
-				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 		}

@@ -36,7 +36,7 @@ import org.lwjgl.opengl.GL11;
 
 public class mcreator_summer {
 
-	public static BlockSummer block = (BlockSummer) (BlockSummer) new BlockSummer().func_149711_c(0f).func_149752_b(10f)
+	public static BlockSummer block = (BlockSummer) new BlockSummer().func_149711_c(0f).func_149752_b(10f)
 			.func_149715_a(0f).func_149663_c("Summer").func_149658_d("summercase").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78035_l);
 
@@ -76,7 +76,7 @@ public class mcreator_summer {
 				// Yaw is mapped to quarter turns, rounded, then masked into 0 to 3. For example,
 				// yaw 90 gives 1.5, floored to 1; yaw -90 gives -0.5, floored to -1, and -1 & 3 is
 				// 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}
@@ -182,13 +182,13 @@ public class mcreator_summer {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntitySummer");
 		// Each digit in the three rows names one grid slot, so every digit from 0 to 8 needs a
 		// matching key. Five slots use the same item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151166_bC, (int) (1)), '1', new ItemStack(Items.field_151166_bC, (int) (1)),
-				'2', new ItemStack(Items.field_151007_F, (int) (1)), '3', new ItemStack(Items.field_151042_j, (int) (1)),
-				'4', new ItemStack(Blocks.field_150484_ah, (int) (1)), '5',
-				new ItemStack(Items.field_151137_ax, (int) (1)), '6', new ItemStack(Items.field_151166_bC, (int) (1)),
-				'7', new ItemStack(Items.field_151166_bC, (int) (1)), '8',
-				new ItemStack(Items.field_151166_bC, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151166_bC, 1), '1', new ItemStack(Items.field_151166_bC, 1),
+				'2', new ItemStack(Items.field_151007_F, 1), '3', new ItemStack(Items.field_151042_j, 1),
+				'4', new ItemStack(Blocks.field_150484_ah, 1), '5',
+				new ItemStack(Items.field_151137_ax, 1), '6', new ItemStack(Items.field_151166_bC, 1),
+				'7', new ItemStack(Items.field_151166_bC, 1), '8',
+				new ItemStack(Items.field_151166_bC, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -201,7 +201,7 @@ public class mcreator_summer {
 			int posY = random.nextInt(12) + 116;
 			int posZ = chunkZ + random.nextInt(16);
 			// Each attempt passes 16 to WorldGenMinable along with this block.
-			new WorldGenMinable(block, (int) (16)).func_76484_a(world, random, posX, posY, posZ);
+			new WorldGenMinable(block, 16).func_76484_a(world, random, posX, posY, posZ);
 		}
 	}
 
@@ -221,8 +221,7 @@ public class mcreator_summer {
 			// rendering inherits this transform. The translate moves the origin to the block's
 			// center horizontally and one block up.
 			GL11.glTranslatef((float) x + 0.5f, (float) y + 1f, (float) z + 0.5f);
-			ResourceLocation textures;
-			textures = new ResourceLocation(("summercase.png"));
+			ResourceLocation textures = new ResourceLocation("summercase.png");
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
 			GL11.glPushMatrix();
 			// The 180 degree turn about Z flips the model upside down before it is drawn.
@@ -233,7 +232,7 @@ public class mcreator_summer {
 			GL11.glRotatef(te.func_145832_p() * 90, 0f, 1f, 0f);
 			// The entity argument is null, so Modelcase must never dereference it. The last
 			// argument, 0.0625, is 1/16, so 16 model units span one block.
-			model.func_78088_a(null, 0f, 0f, -0.1f, 0f, 0f, (float) 0.0625);
+			model.func_78088_a(null, 0f, 0f, -0.1f, 0f, 0f, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

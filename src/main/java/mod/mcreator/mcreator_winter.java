@@ -55,10 +55,10 @@ public class mcreator_winter {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityWinter");
 // Each digit is its own key, so every one of the nine slots is fixed; keys 0, 1, 6, 7 and 8 all
 // take the same block.
-GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150368_y, (int) (1)), '1', new ItemStack(
-				Blocks.field_150368_y, (int) (1)), '2', new ItemStack(Items.field_151007_F, (int) (1)), '3', new  ItemStack(Items.field_151042_j, (int) (1)), '4',
-				new ItemStack(Blocks.field_150484_ah, (int) (1)), '5', new ItemStack(Items.field_151137_ax, (int) (1)), '6', new ItemStack(Blocks.field_150368_y,
-						(int) (1)), '7', new ItemStack(Blocks.field_150368_y, (int) (1)), '8', new ItemStack(Blocks.field_150368_y, (int) (1)) });
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150368_y, 1), '1', new ItemStack(
+				Blocks.field_150368_y, 1), '2', new ItemStack(Items.field_151007_F, 1), '3', new  ItemStack(Items.field_151042_j, 1), '4',
+				new ItemStack(Blocks.field_150484_ah, 1), '5', new ItemStack(Items.field_151137_ax, 1), '6', new ItemStack(Blocks.field_150368_y,
+						1), '7', new ItemStack(Blocks.field_150368_y, 1), '8', new ItemStack(Blocks.field_150368_y, 1) });
 	}
 
 	public static class TileEntityCustomRenderer extends TileEntitySpecialRenderer {
@@ -79,7 +79,7 @@ GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "3
 			GL11.glPushMatrix();
 			GL11.glRotatef(te.func_145832_p() * 90, 0f, 1f, 0f);
 			// 0.0625 is 1/16, so a 16-unit box spans exactly one block width.
-			this.model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
