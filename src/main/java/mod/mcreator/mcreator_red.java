@@ -162,8 +162,8 @@ public class mcreator_red
 				// index from 0 to 3. Yaw 90 gives 1.5, so 1. Yaw 350 gives 4.39, so 4 & 3 = 0. Yaw
 				// -90 gives -0.5, so -1 & 3 = 3. The mask keeps negative yaws and yaws past 360 in
 				// range.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 

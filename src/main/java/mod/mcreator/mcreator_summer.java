@@ -76,8 +76,8 @@ public class mcreator_summer {
 				// Yaw is mapped to quarter turns, rounded, then masked into 0 to 3. For example,
 				// yaw 90 gives 1.5, floored to 1; yaw -90 gives -0.5, floored to -1, and -1 & 3 is
 				// 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 
