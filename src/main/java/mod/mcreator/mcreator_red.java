@@ -120,7 +120,7 @@ public class mcreator_red
 		IIcon southIcon=null;
 		IIcon eastIcon=null;
 		IIcon westIcon=null;
-		boolean red = false;
+		boolean emitsPower = false;
 		protected BlockRed() 
         {
             super(Material.field_151578_c);
@@ -174,12 +174,12 @@ public class mcreator_red
 		}
 		
 		/**
-		 * Returns 1 while red is true, otherwise 0.
+		 * Returns 1 while emitsPower is true, otherwise 0.
 		 */
 		public int func_149748_c(IBlockAccess world, int x, int y, int z,
 				int side) {
 			
-			return red ? 1 : 0;
+			return emitsPower ? 1 : 0;
 		}
 		
 		public TileEntity func_149915_a(World world, int i)

@@ -61,7 +61,7 @@ public class mcreator_summer {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean emitsPower = false;
 
 		protected BlockSummer() {
 			super(Material.field_151578_c);
@@ -90,7 +90,7 @@ public class mcreator_summer {
 
 		@Override
 		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
-			return this.red ? 1 : 0;
+			return this.emitsPower ? 1 : 0;
 		}
 
 		public TileEntity func_149915_a(World world, int metadata) {

@@ -111,7 +111,7 @@ GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "67
 	static class BlockWinter extends BlockContainer {
 		int extra1, extra2, extra3, extra4, extra5, extra6;
 		IIcon bottomIcon, topIcon, northIcon, southIcon, eastIcon, westIcon;
-		boolean red;
+		boolean emitsPower;
 
 		protected BlockWinter() {
 			super(Material.field_151578_c);
@@ -127,11 +127,11 @@ GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "67
 			this.southIcon = null;
 			this.eastIcon = null;
 			this.westIcon = null;
-			this.red = false;
+			this.emitsPower = false;
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return this.red ? 1 : 0;
+			return this.emitsPower ? 1 : 0;
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
