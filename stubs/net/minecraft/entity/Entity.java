@@ -9,10 +9,8 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
-	/** Position, and position on the tick before. */
+	/** Position. */
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
-	public float field_70129_M;
 	public float field_70177_z;
 	public boolean field_70178_ae;
 
